@@ -1,0 +1,53 @@
+package net.mcreator.finalshowdown;
+
+import static net.minecraft.client.main.Main.run;
+import static org.junit.Assert.*;
+
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.Test;
+
+public class FinalShowdownModTest {
+	@Test
+	public void registersItemsAndProjectileTypes() {
+		run();
+		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
+		assertEquals(28, ForgeRegistries.ITEMS.size());
+		assertEquals(5, ForgeRegistries.ENTITY_TYPES.size());
+		ForgeRegistries.ITEMS.forEach((id, item) -> assertTrue(!(item instanceof ArmorItem armor) || id.endsWith(pieces[armor.m_40402_().ordinal()])));
+	}
+
+	@Test
+	public void swordsAndBallRunTheirAbilities() {
+		assertTrue(run("yep", "funny", "sexy", "gag", "ball").matches("(?s).*health 20.0\n.*1.50, 0.00\\).*zombie at \\(0.00, 64.*lightning_bolt at \\(0.00, 64.*0.96, -1.20, 1.28.*"));
+		ForgeRegistries.ITEMS.forEach((id, item) -> assertEquals(id.endsWith(":gag"), item.m_5812_(null)));
+	}
+
+	@Test
+	public void keyRunsTheFourAbilitiesOnBothSides() {
+		assertTrue(run("key:86").matches("(?s)(.*1.50, 0.00\\), health 20.0\n){2}added zombie[^\n]*\nadded lightning_bolt[^\n]*\n"));
+		assertTrue(Minecraft.INSTANCE.f_91074_.f_19853_.entities.isEmpty());
+		assertFalse(KeyMapping.ALL.get(0).m_90859_());
+		KeyMapping.set(86, true);
+		KeyMapping.set(86, true);
+		assertEquals(4, SimpleChannel.server.f_19853_.entities.size());
+		KeyMapping.set(86, false);
+		Minecraft.INSTANCE.f_91080_ = "screen";
+		run("key:86");
+		Minecraft.INSTANCE.f_91080_ = null;
+		assertTrue(KeyMapping.ALL.get(0).m_90859_());
+	}
+
+	@Test
+	public void gunsAndStaffFireTheirOwnProjectiles() {
+		String out = run("gun_shooter", "creppergun", "sebas_gun", "gsagegun", "staff");
+		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> {
+			assertTrue(out.contains(type.id() + " at (0.00, 65.62, 0.00), motion (1.44, -1.80, 1.92), shows " + ForgeRegistries.ITEMS.get(id).getClass().getSimpleName()));
+			assertTrue(RegisterRenderers.RENDERERS.get(type) instanceof ThrownItemRenderer);
+		});
+	}
+}
