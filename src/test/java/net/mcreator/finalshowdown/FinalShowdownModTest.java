@@ -32,14 +32,14 @@ public class FinalShowdownModTest {
 		assertTrue(run("key:86").matches("(?s)(.*1.50, 0.00\\), health 20.0\n){2}added zombie[^\n]*\nadded lightning_bolt[^\n]*\n"));
 		assertTrue(Minecraft.INSTANCE.f_91074_.f_19853_.entities.isEmpty());
 		assertFalse(KeyMapping.ALL.get(0).m_90859_());
-		KeyMapping.set(86, true);
-		KeyMapping.set(86, true);
-		assertEquals(4, SimpleChannel.server.f_19853_.entities.size());
-		KeyMapping.set(86, false);
 		Minecraft.INSTANCE.f_91080_ = "screen";
 		run("key:86");
 		Minecraft.INSTANCE.f_91080_ = null;
 		assertTrue(KeyMapping.ALL.get(0).m_90859_());
+		KeyMapping.set(86, true);
+		KeyMapping.set(86, true);
+		assertEquals(4, SimpleChannel.server.f_19853_.entities.size());
+		KeyMapping.set(86, false);
 	}
 
 	@Test
