@@ -28,18 +28,18 @@ public class FinalShowdownModTest {
 	}
 
 	@Test
-	public void keyRunsTheFourAbilitiesOnBothSides() {
-		assertTrue(run("key:86").matches("(?s)(.*1.50, 0.00\\), health 20.0\n){2}added zombie[^\n]*\nadded lightning_bolt[^\n]*\n"));
+	public void keysRunTheFourAbilitiesOnBothSides() {
+		assertTrue(run("key:86", "key:66", "key:78", "key:76").matches("(?s)> key:86\n(.*0.00, 0.00\\), health 20.0\n){2}> key:66\n(.*1.50, 0.00\\), health 20.0\n){2}.*zombie.*76.*lightning.*"));
 		assertTrue(Minecraft.INSTANCE.f_91074_.f_19853_.entities.isEmpty());
 		assertFalse(KeyMapping.ALL.get(0).m_90859_());
 		Minecraft.INSTANCE.f_91080_ = "screen";
-		run("key:86");
+		run("key:78");
 		Minecraft.INSTANCE.f_91080_ = null;
-		assertTrue(KeyMapping.ALL.get(0).m_90859_());
-		KeyMapping.set(86, true);
-		KeyMapping.set(86, true);
-		assertEquals(4, SimpleChannel.server.f_19853_.entities.size());
-		KeyMapping.set(86, false);
+		assertTrue(KeyMapping.ALL.get(2).m_90859_());
+		KeyMapping.set(78, true);
+		KeyMapping.set(78, true);
+		assertEquals(2, SimpleChannel.server.f_19853_.entities.size());
+		KeyMapping.set(78, false);
 	}
 
 	@Test

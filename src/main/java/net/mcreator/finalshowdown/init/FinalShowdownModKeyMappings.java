@@ -15,8 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class FinalShowdownModKeyMappings {
-	// All four mappings default to key code 86, so they start out bound to the same key until the
-	// player rebinds them.
+	// Each mapping defaults to its letter's key until the player rebinds it.
 	public static final KeyMapping VKEY = new KeyMapping("key.final_showdown.vkey", 86, "key.categories.misc") {
 		private boolean isDownOld = false;
 
@@ -36,7 +35,7 @@ public class FinalShowdownModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BKEY = new KeyMapping("key.final_showdown.bkey", 86, "key.categories.misc") {
+	public static final KeyMapping BKEY = new KeyMapping("key.final_showdown.bkey", 66, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -49,7 +48,7 @@ public class FinalShowdownModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping N_KEY = new KeyMapping("key.final_showdown.n_key", 86, "key.categories.misc") {
+	public static final KeyMapping N_KEY = new KeyMapping("key.final_showdown.n_key", 78, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -62,7 +61,7 @@ public class FinalShowdownModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping L_KEY = new KeyMapping("key.final_showdown.l_key", 86, "key.categories.misc") {
+	public static final KeyMapping L_KEY = new KeyMapping("key.final_showdown.l_key", 76, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
