@@ -1,7 +1,6 @@
 package net.mcreator.finalshowdown.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,10 +17,10 @@ public class FinalShowdownModEntityRenderers {
 		// Each projectile entity is drawn with the vanilla thrown-item renderer, so it shows as
 		// its item sprite; a new projectile type needs a line here or it has no renderer on the
 		// client.
-		event.registerEntityRenderer((EntityType) FinalShowdownModEntities.GUN_SHOOTER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) FinalShowdownModEntities.CREPPERGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) FinalShowdownModEntities.SEBAS_GUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) FinalShowdownModEntities.GSAGEGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) FinalShowdownModEntities.STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FinalShowdownModEntities.GUN_SHOOTER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FinalShowdownModEntities.CREPPERGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FinalShowdownModEntities.SEBAS_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FinalShowdownModEntities.GSAGEGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FinalShowdownModEntities.STAFF.get(), ThrownItemRenderer::new);
 	}
 }

@@ -61,7 +61,7 @@ public class FinalShowdownModItems {
 	public static final RegistryObject<Item> GSAGEGUN = REGISTRY.register("gsagegun", () -> new GsagegunItem());
 	/**
 	 * The registry ids of the gun and staff items match the entity fields used by the renderer
-	 * registration, which casts those entities without a check.
+	 * registration.
 	 */
 	public static final RegistryObject<Item> STAFF = REGISTRY.register("staff", () -> new StaffItem());
 	public static final RegistryObject<Item> BALL_OF_PUSH = REGISTRY.register("ball_of_push", () -> new BallOfPushItem());
