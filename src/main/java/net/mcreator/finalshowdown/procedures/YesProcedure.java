@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class YesProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_(_entity.m_21233_());
+		if (entity instanceof LivingEntity living)
+			living.m_21153_(living.m_21233_());
 	}
 }
